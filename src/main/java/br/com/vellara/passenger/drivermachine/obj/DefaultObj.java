@@ -1,0 +1,6 @@
+package br.com.vellara.passenger.drivermachine.obj;
+
+import java.io.Serializable;
+
+public class DefaultObj implements Serializable {
+}
